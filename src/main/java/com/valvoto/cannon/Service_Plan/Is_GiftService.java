@@ -48,6 +48,7 @@ public class Is_GiftService {
                 Toast.makeText(activity, "Please select services for gifting", Toast.LENGTH_LONG).show();
             }
         }catch (NullPointerException e) {
+            e.printStackTrace();
         }
     }
 
