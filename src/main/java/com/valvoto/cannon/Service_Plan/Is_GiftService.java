@@ -19,7 +19,7 @@ public class Is_GiftService {
 
     }
 
-    public void giftService(boolean[] servcieboolean, ArrayList<ServiceModel> service_arraylist) {
+    public void giftService(boolean[] serviceboolean, ArrayList<ServiceModel> service_arraylist) {
         try {
             Service_Status serviceStatus=new Service_Status(activity);
             boolean isExpired=serviceStatus.isService_Cancel_Expired();
@@ -33,10 +33,10 @@ public class Is_GiftService {
                 // whole selection array and service list travel in the bundle, so the order of
                 // entries does not matter. An empty array or none selected falls through to the
                 // toast.
-                for (int i = 0; i < servcieboolean.length; i++) {
-                    if (servcieboolean[i]) {
+                for (int i = 0; i < serviceboolean.length; i++) {
+                    if (serviceboolean[i]) {
                         Bundle bundle = new Bundle();
-                        bundle.putBooleanArray("servcieboolean", servcieboolean);
+                        bundle.putBooleanArray("servcieboolean", serviceboolean);
                         bundle.putSerializable("service_arraylist", service_arraylist);
                         Gift_Services fragm = new Gift_Services();
                         fragm.setArguments(bundle);
