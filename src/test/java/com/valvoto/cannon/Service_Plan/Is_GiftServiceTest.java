@@ -18,7 +18,7 @@ public class Is_GiftServiceTest {
         Is_GiftService gift = new Is_GiftService(drawer);
         gift.giftService(new boolean[1], new ArrayList<>());
         assertNull(ShadowToast.getTextOfLatestToast());
-        drawer.getSharedPreferences("plan", 0).edit().putBoolean("active", true).commit();
+        drawer.getSharedPreferences("plan", Drawer.MODE_PRIVATE).edit().putBoolean("active", true).commit();
         gift.giftService(new boolean[1], new ArrayList<>());
         assertEquals("Please select services for gifting", ShadowToast.getTextOfLatestToast());
         boolean[] selected = {false, true};
